@@ -1,0 +1,7 @@
+/*
+ * Declares Filler99, an empty public class with no members or behaviour.
+ */
+package app.resource2;
+
+public class Filler99{
+}
