@@ -13,7 +13,7 @@ class ClearEditSceneUseCase @Inject constructor(
     private val editSceneRepository: EditSceneRepository,
     @IoDispatcher private val dispatcher: CoroutineDispatcher
 ) : UseCase<Unit, Unit>(dispatcher) {
-    override suspend fun clearEditScene(parameters: Unit) {
+    override suspend fun execute(parameters: Unit) {
         // Stores null as the edit scene, so no scene remains held for editing.
         editSceneRepository.setEditScene(null)
     }
