@@ -10,7 +10,6 @@ public final class HeartbeatRunnable implements Runnable {
    // Sends a heartbeat and reschedules itself every 10 seconds.
    @Override
    public final void run() {
-      SessionMessenger messenger = SessionMessenger.instance;
       SessionMessenger.send(this.session, "heartbeat");
       // Each run posts the next, so sending stops only when this runnable is removed from the
       // handler.

@@ -1,8 +1,6 @@
 package com.calverex.smart.camera.middleware;
 
 public final class SessionMessenger {
-   public static final SessionMessenger instance = new SessionMessenger();
-
    private SessionMessenger() {}
 
    // Delivers the message to the session's camera.
