@@ -25,9 +25,9 @@ public final class CloudConfigCallback implements IThingResultCallback {
    public final void onSuccess(Object result) {
       // A non-String result throws ClassCastException before the listener runs; null passes
       // through.
-      String o = (String)result;
-      L.a("CameraCloudManager", "o  configCloudDataTags +++++ " + o);
-      this.cloudManager.listener.getCloudConfigDataTags(o);
+      String tags = (String)result;
+      L.a("CameraCloudManager", "o  configCloudDataTags +++++ " + tags);
+      this.cloudManager.listener.getCloudConfigDataTags(tags);
       CallGuard.check(0);
       CallGuard.tick();
       CallGuard.check(0);
